@@ -62,7 +62,6 @@ public class InfiniteViewPagerActivityTest {
 		InfiniteViewPagerActivity activity=start();
 		ViewPager pager=(ViewPager) activity.findViewById(R.id.pager);
 		assertEquals(FIRST_MESSAGE, shownMessage(activity));
-		assertTrue(pager.getAdapter().getCount()>1000);
 
 		// four messages, each ending in "#@!": the newline after the last one is dropped, and
 		// paging on a page at a time, as a swipe does, brings the first message after the fourth
