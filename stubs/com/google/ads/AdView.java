@@ -21,4 +21,13 @@ public class AdView extends View {
 
 	}
 
+	/*
+	 * releases the request that loadAd kept
+	 */
+	public void destroy() {
+
+		setTag(null);
+
+	}
+
 }

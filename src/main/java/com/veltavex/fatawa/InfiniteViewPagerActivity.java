@@ -198,6 +198,17 @@ public class InfiniteViewPagerActivity extends FragmentActivity{
 		
 	}
 	
+	/*
+	 * the ad view is destroyed with the activity, so that it releases what it holds
+	 */
+	@Override
+	protected void onDestroy() {
+		
+		mAdView.destroy();
+		super.onDestroy();
+		
+	}
+	
 	private String getMessege(){
 		
 		mMessegeBody=mMessegeList.get(mIndexOfList);

@@ -1,6 +1,7 @@
 package com.veltavex.fatawa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -98,12 +100,15 @@ public class InfiniteViewPagerActivityTest {
 	}
 
 	@Test
-	public void adBarHoldsTheAdViewWithItsRequest() {
-		LinearLayout adBar=(LinearLayout) start().findViewById(R.id.mFatwaMain_AdsLinearLayout);
+	public void adBarHoldsTheAdViewUntilTheActivityIsDestroyed() {
+		ActivityController<InfiniteViewPagerActivity> controller=Robolectric.buildActivity(InfiniteViewPagerActivity.class).setup();
+		LinearLayout adBar=(LinearLayout) controller.get().findViewById(R.id.mFatwaMain_AdsLinearLayout);
 		assertEquals(1, adBar.getChildCount());
 		View ad=adBar.getChildAt(0);
 		assertTrue(ad instanceof AdView);
 		assertTrue(ad.getTag() instanceof AdRequest);
+		controller.destroy();
+		assertNull(ad.getTag());
 	}
 
 	@Test
