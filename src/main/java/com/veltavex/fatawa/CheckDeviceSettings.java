@@ -31,17 +31,17 @@ public class CheckDeviceSettings {
 			// screenLayout is read by name through reflection; any exception, including a missing
 			// field, falls back to 1.
 			Field mField=config.getClass().getDeclaredField("screenLayout");
-			mScreenSize=(int) mField.getInt(config);
+			mScreenSize=mField.getInt(config);
 		}
 		catch(Exception e){
 			/*
 			 * fall back to screen size 1 (small screen)
 			 */
-			mScreenSize=1;
+			mScreenSize=Configuration.SCREENLAYOUT_SIZE_SMALL;
 		}
 		
 		//keep only the size bits of the screen layout
-		screenType=mScreenSize&0x0f;
+		screenType=mScreenSize&Configuration.SCREENLAYOUT_SIZE_MASK;
 		
 	}
 	
