@@ -160,19 +160,16 @@ public class InfiniteViewPagerActivity extends FragmentActivity{
 				/**
 				 * supports the infinite paging only inside manageable vector size instead of maximum integer
 				 */
-				int temporaryCount=position%(mSizeOfArray);
+				mIndexOfList=position%mSizeOfArray;
 				// The pager position can exceed the message count, and the modulo maps it back.
 				// For example, position 12 with 5 messages gives index 2, shown as 3. With an
 				// empty list, the modulo throws ArithmeticException.
-				mIndexOfList=temporaryCount;
 				
 				/**
 				 * don't take position instead take mIndexOfList
 				 * and add 1 so the counter starts from 1 instead of 0
 				 */
-				temporaryCount=mIndexOfList+1;
-				
-				mCounterTextView.setText(String.valueOf(temporaryCount));
+				mCounterTextView.setText(String.valueOf(mIndexOfList+1));
 				
 			}
 			
